@@ -1,0 +1,5 @@
+package com.talreno.packabs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
