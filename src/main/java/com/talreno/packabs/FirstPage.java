@@ -20,9 +20,7 @@ public class FirstPage extends Activity {
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Inflates the same layout as exercises, so plank, legraise, deadlift and dumbellworkout
-        // must exist in it, or findViewById returns null and the next call throws.
-        setContentView(R.layout.exercises);
+        setContentView(R.layout.firstpage);
         
         Button exercises = (Button)findViewById(R.id.plank);
         exercises.setOnClickListener(new View.OnClickListener () {

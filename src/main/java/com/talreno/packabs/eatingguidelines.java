@@ -1,8 +1,19 @@
 package com.talreno.packabs;
 
-/**
- * Empty class; FirstPage passes it as the target of an explicit Intent.
- */
-public class eatingguidelines {
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
 
+/**
+ * Shows the eating guidelines; FirstPage and exercises start it.
+ */
+public class eatingguidelines extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		TextView text = new TextView(this);
+		text.setText(R.string.eatingguidelines);
+		setContentView(text);
+	}
 }

@@ -50,8 +50,8 @@ public class exercises extends Activity {
 
 					@Override
 					public void onClick(View v) {
-						// Each click starts the same-named class in this package, which must be a
-						// manifest-declared Activity.
+						// Each click starts the same-named class in this package (eatingguide starts
+						// eatingguidelines), which must be a manifest-declared Activity.
 						Intent gotonextpage = new Intent(exercises.this,com.talreno.packabs.crunches.class);
 					startActivity(gotonextpage);
 				    
@@ -125,7 +125,7 @@ public class exercises extends Activity {
 		  
 		  @Override
 		  public void onClick(View v) {
-				Intent gotonextpage = new Intent(exercises.this,com.talreno.packabs.eatingguide.class);
+				Intent gotonextpage = new Intent(exercises.this,com.talreno.packabs.eatingguidelines.class);
 			startActivity(gotonextpage);
 		    
 				

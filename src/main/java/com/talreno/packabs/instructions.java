@@ -1,6 +1,19 @@
 package com.talreno.packabs;
 
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
 /**
- * Empty class, named by FirstPage as the target of an explicit Intent.
+ * Shows the instructions; FirstPage starts it.
  */
-public class instructions {}
+public class instructions extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		TextView text = new TextView(this);
+		text.setText(R.string.instructions);
+		setContentView(text);
+	}
+}

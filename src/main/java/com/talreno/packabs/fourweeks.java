@@ -1,0 +1,17 @@
+package com.talreno.packabs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/** Shows the four-week plan. */
+public class fourweeks extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		TextView text = new TextView(this);
+		text.setText(R.string.fourweeks);
+		setContentView(text);
+	}
+}
